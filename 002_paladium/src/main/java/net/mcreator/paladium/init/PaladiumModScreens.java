@@ -1,0 +1,20 @@
+package net.mcreator.paladium.init;
+
+import net.mcreator.paladium.client.gui.PaladiumFurnaceScreen;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+
+/**
+ * Client-only, so the screen class stays off the dedicated server.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class PaladiumModScreens {
+    @SubscribeEvent
+    public static void clientLoad(RegisterMenuScreensEvent event) {
+        // Binds the furnace menu type to its screen. A menu type with no bound screen opens
+        // nothing on the client.
+        event.register(PaladiumModMenus.PALADIUM_FURNACE.get(), PaladiumFurnaceScreen::new);
+    }
+}
