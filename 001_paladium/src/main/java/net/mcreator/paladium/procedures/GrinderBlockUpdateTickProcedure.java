@@ -126,7 +126,7 @@ public class GrinderBlockUpdateTickProcedure {
 						_level.m_7260_(_bp, _bs, _bs, 3);
 				}
 			} else if ((world.m_8055_(new BlockPos(x + 1, y, z))).m_60734_() == GrinderCasing.m_60734_() && (world.m_8055_(new BlockPos(x - 1, y, z))).m_60734_() == GrinderCasing.m_60734_()
-					&& (world.m_8055_(new BlockPos(x, y, z + 1))).m_60734_() == GrinderCasing.m_60734_() && (world.m_8055_(new BlockPos(x, y, z - 1))).m_60734_() == GrinderCasing.m_60734_()) {
+					&& (world.m_8055_(new BlockPos(x, y, z + 1))).m_60734_() == GrinderCasing.m_60734_() && (world.m_8055_(new BlockPos(x, y, z - 1))).m_60734_() == interfaceBlock.m_60734_()) {
 				if (!world.m_5776_()) {
 					BlockPos _bp = new BlockPos(x, y, z - 1);
 					BlockEntity _blockEntity = world.m_7702_(_bp);

@@ -59,6 +59,8 @@ import net.mcreator.paladium.item.TrixiumItem;
 import net.mcreator.paladium.item.UnknownKeyItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -209,6 +211,10 @@ public class PaladiumModItems {
 	public static final DeferredItem<Item> NEKO_TITAN_SPAWN_EGG = REGISTRY.register("neko_titan_spawn_egg", () -> new DeferredSpawnEggItem(PaladiumModEntities.NEKO_TITAN, -1, -1, new Item.Properties()));
 	public static final DeferredItem<Item> NEKONIUM_FRAGMENT = REGISTRY.register("nekonium_fragment", NekoniumFragmentItem::new);
 	public static final DeferredItem<Item> PALADIUM_EXTRACTOR = REGISTRY.register("paladium_extractor", PaladiumExtractorItem::new);
+	public static final DeferredItem<Item> HAMMER_PATERN = REGISTRY.register("hammer_patern", () -> new Item(new Item.Properties()));
+	public static final DeferredItem<Item> SOCKET_PATERN = REGISTRY.register("socket_patern", () -> new Item(new Item.Properties()));
+	public static final DeferredItem<Item> HAMMER_HEAD = REGISTRY.register("hammer_head", () -> new Item(new Item.Properties()));
+	public static final DeferredItem<Item> PALADIUM_HAMMER = REGISTRY.register("paladium_hammer", () -> new PickaxeItem(Tiers.NETHERITE, new Item.Properties()));
 
 	// Registers a BlockItem under the same id as the given block
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {

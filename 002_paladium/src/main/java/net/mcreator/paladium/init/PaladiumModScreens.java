@@ -1,5 +1,9 @@
 package net.mcreator.paladium.init;
 
+import net.mcreator.paladium.client.gui.CreditsScreen;
+import net.mcreator.paladium.client.gui.GrinderGuiScreen;
+import net.mcreator.paladium.client.gui.LuckyPassScreen;
+import net.mcreator.paladium.client.gui.PalaMachineGuiScreen;
 import net.mcreator.paladium.client.gui.PaladiumFurnaceScreen;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -16,5 +20,9 @@ public class PaladiumModScreens {
         // Binds the furnace menu type to its screen. A menu type with no bound screen opens
         // nothing on the client.
         event.register(PaladiumModMenus.PALADIUM_FURNACE.get(), PaladiumFurnaceScreen::new);
+        event.register(PaladiumModMenus.GRINDER_GUI.get(), GrinderGuiScreen::new);
+        event.register(PaladiumModMenus.CREDITS.get(), CreditsScreen::new);
+        event.register(PaladiumModMenus.LUCKY_PASS.get(), LuckyPassScreen::new);
+        event.register(PaladiumModMenus.PALA_MACHINE_GUI.get(), PalaMachineGuiScreen::new);
     }
 }

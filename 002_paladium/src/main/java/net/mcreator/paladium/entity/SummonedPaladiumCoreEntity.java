@@ -1,0 +1,11 @@
+package net.mcreator.paladium.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class SummonedPaladiumCoreEntity extends Monster {
+	public SummonedPaladiumCoreEntity(EntityType<SummonedPaladiumCoreEntity> type, Level world) {
+		super(type, world);
+	}
+}

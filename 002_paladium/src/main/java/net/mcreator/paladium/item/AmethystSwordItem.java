@@ -1,0 +1,11 @@
+package net.mcreator.paladium.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class AmethystSwordItem extends SwordItem {
+	public AmethystSwordItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

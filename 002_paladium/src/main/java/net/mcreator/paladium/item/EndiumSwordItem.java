@@ -1,0 +1,11 @@
+package net.mcreator.paladium.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class EndiumSwordItem extends SwordItem {
+	public EndiumSwordItem() {
+		super(Tiers.NETHERITE, new Item.Properties());
+	}
+}

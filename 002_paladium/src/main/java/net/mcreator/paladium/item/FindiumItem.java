@@ -1,0 +1,10 @@
+package net.mcreator.paladium.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FindiumItem extends Item {
+	public FindiumItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.paladium.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PaladiumWandItem extends Item {
+	public PaladiumWandItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+	}
+}

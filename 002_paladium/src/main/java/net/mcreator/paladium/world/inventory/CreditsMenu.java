@@ -1,0 +1,30 @@
+package net.mcreator.paladium.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.paladium.init.PaladiumModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class CreditsMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public CreditsMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(PaladiumModMenus.CREDITS.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.f_19853_;
+		if (extraData != null) {
+			BlockPos pos = extraData.readBlockPos();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1 (no registry serves it): only what the paladium mod calls.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface FeatureConfiguration {
+}

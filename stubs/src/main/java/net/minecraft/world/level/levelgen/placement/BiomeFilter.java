@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1 (no registry serves it): only what the paladium mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+public record BiomeFilter() implements PlacementModifier {
+	public static BiomeFilter m_191561_() {
+		return new BiomeFilter();
+	}
+}

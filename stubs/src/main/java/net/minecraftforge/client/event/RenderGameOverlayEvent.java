@@ -1,0 +1,39 @@
+// Stand-in for Forge 1.18's overlay event (no registry serves it): only what the paladium mod calls.
+package net.minecraftforge.client.event;
+
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.neoforged.bus.api.Event;
+
+public class RenderGameOverlayEvent extends Event {
+	public enum ElementType { ALL, CHAT, TEXT }
+
+	private final PoseStack poseStack;
+	private final Window window;
+	private final ElementType type;
+
+	public RenderGameOverlayEvent(PoseStack poseStack, Window window, ElementType type) {
+		this.poseStack = poseStack;
+		this.window = window;
+		this.type = type;
+	}
+
+	public PoseStack getMatrixStack() {
+		return poseStack;
+	}
+
+	public Window getWindow() {
+		return window;
+	}
+
+	public ElementType getType() {
+		return type;
+	}
+
+	public static class Pre extends RenderGameOverlayEvent {
+		public Pre(PoseStack poseStack, Window window, ElementType type) {
+			super(poseStack, window, type);
+		}
+	}
+}
