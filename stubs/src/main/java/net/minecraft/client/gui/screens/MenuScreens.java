@@ -21,10 +21,6 @@ public class MenuScreens {
 		SCREENS.put(type, constructor);
 	}
 
-	public static ScreenConstructor<?, ?> getConstructor(MenuType<?> type) {
-		return SCREENS.get(type);
-	}
-
 	@SuppressWarnings("unchecked")
 	public static void create(MenuType<?> type, Minecraft minecraft, AbstractContainerMenu menu, Component title) {
 		ScreenConstructor<AbstractContainerMenu, ?> constructor = (ScreenConstructor<AbstractContainerMenu, ?>) SCREENS.get(type);
