@@ -24,6 +24,8 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -167,5 +169,30 @@ class GrinderTest extends GameTest {
 		GrinderGuiButtonMessage.handleButtonAction(ModLoader.serverPlayer, 2, 1, 400, 0);
 		assertEquals(5, paladium());
 		assertEquals(1, ModLoader.serverPlayer.getInventory().countItem(PaladiumModItems.PALADIUM_INGOT.get()));
+	}
+
+	@Test
+	void byClicksThePlayerFillsTheInputsTakesTheResultAndGetsLeftoversBackOnEscape() {
+		GrinderGuiScreen screen = openGrinder();
+		ServerPlayer player = ModLoader.serverPlayer;
+		Inventory inventory = player.getInventory();
+		GrinderGuiMenu menu = (GrinderGuiMenu) player.f_36096_;
+		inventory.setItem(9, new ItemStack(PaladiumModItems.HAMMER_PATERN.get()));
+		inventory.setItem(0, new ItemStack(PaladiumModItems.SOCKET_PATERN.get()));
+		menu.clicked(3, 0, ClickType.PICKUP, player);
+		menu.clicked(0, 0, ClickType.PICKUP, player);
+		menu.clicked(30, 0, ClickType.QUICK_MOVE, player);
+		setPaladium(6);
+		press(screen, "Create");
+		menu.clicked(2, 0, ClickType.QUICK_MOVE, player);
+		assertTrue(slots().get(2).getItem().isEmpty());
+		assertSame(PaladiumModItems.HAMMER_HEAD.get(), inventory.getItem(8).getItem());
+		menu.clicked(38, 0, ClickType.QUICK_MOVE, player);
+		assertTrue(slots().get(2).getItem().isEmpty(), "shift-click never fills the output");
+		assertEquals(1, inventory.countItem(PaladiumModItems.HAMMER_HEAD.get()));
+		assertEquals(List.of(PaladiumModItems.HAMMER_PATERN.get(), PaladiumModItems.SOCKET_PATERN.get()), List.of(slots().get(0).getItem().getItem(), slots().get(1).getItem().getItem()));
+		screen.m_7933_(256, 0, 0);
+		assertEquals(List.of(1, 1), List.of(inventory.countItem(PaladiumModItems.HAMMER_PATERN.get()), inventory.countItem(PaladiumModItems.SOCKET_PATERN.get())));
+		assertTrue(menu.slots.subList(0, 3).stream().allMatch(s -> s.getItem().isEmpty()));
 	}
 }

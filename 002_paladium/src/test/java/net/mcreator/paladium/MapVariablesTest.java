@@ -1,6 +1,7 @@
 package net.mcreator.paladium;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -27,5 +28,21 @@ class MapVariablesTest extends GameTest {
 		assertTrue(client.Foundornot);
 		server.NombrePaladium = 2;
 		assertEquals(7, client.NombrePaladium);
+	}
+
+	@Test
+	void theMapVariablesAreSavedWithTheWorldLoadedBackAndSentToThePlayerWhoLogsIn() {
+		PaladiumModVariables.MapVariables server = PaladiumModVariables.MapVariables.get(ModLoader.serverLevel);
+		server.NombrePaladium = 9;
+		server.Foundornot = true;
+		server.setDirty();
+		ModLoader.startGame(ModLoader.saveGame());
+		PaladiumModVariables.MapVariables loaded = PaladiumModVariables.MapVariables.get(ModLoader.serverLevel);
+		assertNotSame(server, loaded);
+		assertEquals(9, loaded.NombrePaladium);
+		assertTrue(loaded.Foundornot);
+		PaladiumModVariables.MapVariables client = PaladiumModVariables.MapVariables.get(Minecraft.m_91087_().level);
+		assertEquals(9, client.NombrePaladium);
+		assertTrue(client.Foundornot);
 	}
 }

@@ -7,6 +7,14 @@ import java.util.Map;
 public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();
 
+	public void putDouble(String key, double value) {
+		tags.put(key, value);
+	}
+
+	public double getDouble(String key) {
+		return tags.get(key) instanceof Double d ? d : 0;
+	}
+
 	public void putBoolean(String key, boolean value) {
 		tags.put(key, value);
 	}

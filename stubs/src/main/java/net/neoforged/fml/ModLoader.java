@@ -17,6 +17,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -25,6 +26,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.neoforged.bus.api.BusBuilder;
@@ -36,6 +38,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -117,13 +120,24 @@ public final class ModLoader {
 
 	/** A fresh game: a new server world (overworld) and player, and a new client world and player. */
 	public static void startGame() {
-		serverLevel = new ServerLevel(Level.OVERWORLD);
+		startGame(Map.of());
+	}
+
+	/** Saves the game: what the server world's saved data write. */
+	public static Map<String, CompoundTag> saveGame() {
+		return serverLevel.getDataStorage().save();
+	}
+
+	/** Starts the game from a save, as startGame does a new one; the server player then logs in. */
+	public static void startGame(Map<String, CompoundTag> save) {
+		serverLevel = new ServerLevel(Level.OVERWORLD, new DimensionDataStorage(save));
 		serverPlayer = new ServerPlayer(serverLevel);
 		Level clientLevel = new Level(Level.OVERWORLD, true);
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.setScreen(null);
 		minecraft.f_91074_ = new LocalPlayer(clientLevel);
 		minecraft.level = clientLevel;
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
 	}
 
 	/** One server tick. */

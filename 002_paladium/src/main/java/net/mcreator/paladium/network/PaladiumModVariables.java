@@ -3,8 +3,10 @@ package net.mcreator.paladium.network;
 import java.util.function.Supplier;
 
 import net.mcreator.paladium.PaladiumMod;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
@@ -13,6 +15,7 @@ import net.minecraftforge.network.PacketDistributor;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PaladiumModVariables {
@@ -21,14 +24,37 @@ public class PaladiumModVariables {
 		PaladiumMod.addNetworkMessage(SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handler);
 	}
 
+	@Mod.EventBusSubscriber
+	public static class EventBusVariableHandlers {
+		@SubscribeEvent
+		public static void onPlayerLoggedInSyncMapVariables(PlayerEvent.PlayerLoggedInEvent event) {
+			if (event.getEntity() instanceof ServerPlayer player)
+				PaladiumMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), new SavedDataSyncMessage(MapVariables.get(player.f_19853_)));
+		}
+	}
+
 	public static class MapVariables extends SavedData {
 		public double NombrePaladium = 0;
 		public boolean Foundornot = false;
 		static MapVariables clientSide = new MapVariables();
 
+		public static MapVariables load(CompoundTag tag) {
+			MapVariables data = new MapVariables();
+			data.NombrePaladium = tag.getDouble("NombrePaladium");
+			data.Foundornot = tag.getBoolean("Foundornot");
+			return data;
+		}
+
+		@Override
+		public CompoundTag save(CompoundTag nbt) {
+			nbt.putDouble("NombrePaladium", NombrePaladium);
+			nbt.putBoolean("Foundornot", Foundornot);
+			return nbt;
+		}
+
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level)
-				return level.getDataStorage().computeIfAbsent(tag -> new MapVariables(), MapVariables::new, "paladium_mapvars");
+				return level.getDataStorage().computeIfAbsent(MapVariables::load, MapVariables::new, "paladium_mapvars");
 			return clientSide;
 		}
 

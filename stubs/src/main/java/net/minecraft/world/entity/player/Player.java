@@ -42,6 +42,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void closeContainer() {
+		f_36096_.removed(this);
 		f_36096_ = inventoryMenu;
 	}
 }
