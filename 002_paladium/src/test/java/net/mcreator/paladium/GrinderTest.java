@@ -169,6 +169,16 @@ class GrinderTest extends GameTest {
 		GrinderGuiButtonMessage.handleButtonAction(ModLoader.serverPlayer, 2, 1, 400, 0);
 		assertEquals(5, paladium());
 		assertEquals(1, ModLoader.serverPlayer.getInventory().countItem(PaladiumModItems.PALADIUM_INGOT.get()));
+		setPaladium(6);
+		press(screen, "Create");
+		assertSame(PaladiumModItems.PALADIUM_HAMMER.get(), slots().get(2).getItem().getItem(), "a hammer in the output is not replaced by hammer heads");
+		assertEquals(6, paladium());
+		put(0, PaladiumModItems.HAMMER_HEAD, 1);
+		put(1, PaladiumModItems.PALADIUM_STICK, 1);
+		put(2, PaladiumModItems.HAMMER_HEAD, 3);
+		press(screen, "Create");
+		assertSame(PaladiumModItems.HAMMER_HEAD.get(), slots().get(2).getItem().getItem(), "hammer heads in the output are not replaced by hammers");
+		assertEquals(List.of(1, 1, 3), slots().values().stream().map(s -> s.getItem().getCount()).toList());
 	}
 
 	@Test

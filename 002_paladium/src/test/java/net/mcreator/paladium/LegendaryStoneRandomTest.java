@@ -48,4 +48,13 @@ class LegendaryStoneRandomTest extends GameTest {
 		assertEquals(2, inventory.countItem(PaladiumModItems.LEGENDARY_STONE.get()));
 		assertEquals(1, typedStones(inventory));
 	}
+
+	@Test
+	void noTypedStoneIsGivenWhenThePlainStoneWasDroppedDuringTheDelay() {
+		Inventory inventory = useRandomStone(10);
+		inventory.clearOrCountMatchingItems(stack -> stack.getItem() == PaladiumModItems.LEGENDARY_STONE.get(), 1, ModLoader.serverPlayer.inventoryMenu.getCraftSlots());
+		for (int i = 0; i < 10; i++)
+			ModLoader.tick();
+		assertEquals(0, typedStones(inventory));
+	}
 }

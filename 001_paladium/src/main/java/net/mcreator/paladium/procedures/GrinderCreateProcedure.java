@@ -13,7 +13,8 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Two recipes run on the player's open menu. Slots 0 and 1 are inputs and slot 2 is the output.
+ * Two recipes run on the player's open menu. Slots 0 and 1 are inputs and slot 2 is the output,
+ * which must be empty or hold the recipe's own result.
  */
 public class GrinderCreateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -39,7 +40,8 @@ public class GrinderCreateProcedure {
 				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == PaladiumModItems.HAMMER_PATERN.get()) && (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get(1)).m_7993_()
-								: ItemStack.f_41583_)).m_41720_() == PaladiumModItems.SOCKET_PATERN.get())) {
+								: ItemStack.f_41583_)).m_41720_() == PaladiumModItems.SOCKET_PATERN.get())
+				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)).m_41613_() == 0 || ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == PaladiumModItems.HAMMER_HEAD.get())) {
 			// This recipe leaves slots 0 and 1 untouched; its only cost is 6 from the world-wide
 			// NombrePaladium counter.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
@@ -91,7 +93,8 @@ public class GrinderCreateProcedure {
 		}.getAmount(2) < 64 && (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
 				.m_41720_() == PaladiumModItems.HAMMER_HEAD.get())
 				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_))
-						.m_41720_() == PaladiumModItems.PALADIUM_STICK.get())) {
+						.m_41720_() == PaladiumModItems.PALADIUM_STICK.get())
+				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)).m_41613_() == 0 || ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == PaladiumModItems.PALADIUM_HAMMER.get())) {
 			// Takes one item from each input slot before the output write. Slot 2 follows the same
 			// count-plus-one rule.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {

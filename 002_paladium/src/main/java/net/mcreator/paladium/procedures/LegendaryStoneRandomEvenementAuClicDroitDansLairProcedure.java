@@ -37,6 +37,9 @@ public class LegendaryStoneRandomEvenementAuClicDroitDansLairProcedure {
 		// The swap happens 20 ticks later, so for about one second the player holds the plain
 		// stone.
 		PaladiumMod.queueServerWork(20, () -> {
+			// No typed stone without a plain stone to take back, e.g. one dropped during the delay.
+			if (!(entity instanceof Player _holder) || _holder.getInventory().clearOrCountMatchingItems(p -> p.getItem() == PaladiumModItems.LEGENDARY_STONE.get(), 0, _holder.inventoryMenu.getCraftSlots()) == 0)
+				return;
 			// one roll picks which stone replaces the plain legendary stone
 			int roll = Mth.nextInt(RandomSource.create(), 1, 6);
 			if (roll == 1) {
