@@ -17,7 +17,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
@@ -34,13 +33,6 @@ public class GrinderBlockUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// These are placeholders. frame, interfaceBlock and GrinderCasing are reassigned below
-		// before any comparison reads them.
-		BlockState PaladiumBlock = (Blocks.f_50016_.m_49966_());
-		BlockState GrinderCasing = (Blocks.f_50016_.m_49966_());
-		BlockState AirBlock = (Blocks.f_50016_.m_49966_());
-		BlockState interfaceBlock = (Blocks.f_50016_.m_49966_());
-		BlockState frame = (Blocks.f_50016_.m_49966_());
 		// Reads "canOpenInventory" at (x,y,z) itself, not at a side block, and gives false when
 		// there is no block entity there. The menu opens on the flag as it stood before this
 		// call's structure check.
@@ -51,7 +43,7 @@ public class GrinderBlockUpdateTickProcedure {
 					return blockEntity.getTileData().m_128471_(tag);
 				return false;
 			}
-		}.getValue(world, new BlockPos(x, y, z), "canOpenInventory") == true)) {
+		}.getValue(world, new BlockPos(x, y, z), "canOpenInventory"))) {
 			// Only a ServerPlayer gets the menu; any other entity goes straight to the structure
 			// check.
 			if (entity instanceof ServerPlayer _ent) {
@@ -73,9 +65,9 @@ public class GrinderBlockUpdateTickProcedure {
 		}
 		// All checks below compare the Block only, so block state properties never affect the
 		// result.
-		frame = PaladiumModBlocks.GRINDER_FRAME.get().m_49966_();
-		interfaceBlock = PaladiumModBlocks.GRINDER_BLOCK.get().m_49966_();
-		GrinderCasing = PaladiumModBlocks.GRINDER_CASING.get().m_49966_();
+		BlockState frame = PaladiumModBlocks.GRINDER_FRAME.get().m_49966_();
+		BlockState interfaceBlock = PaladiumModBlocks.GRINDER_BLOCK.get().m_49966_();
+		BlockState GrinderCasing = PaladiumModBlocks.GRINDER_CASING.get().m_49966_();
 		// The 3x3x3 grinder structure: frame edges, casing on top and bottom centres
 		if ((world.m_8055_(new BlockPos(x + 1, y + 1, z + 1))).m_60734_() == frame.m_60734_() && (world.m_8055_(new BlockPos(x - 1, y + 1, z - 1))).m_60734_() == frame.m_60734_()
 				&& (world.m_8055_(new BlockPos(x + 1, y + 1, z - 1))).m_60734_() == frame.m_60734_() && (world.m_8055_(new BlockPos(x - 1, y + 1, z + 1))).m_60734_() == frame.m_60734_()

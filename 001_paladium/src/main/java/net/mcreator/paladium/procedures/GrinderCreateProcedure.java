@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -46,7 +45,7 @@ public class GrinderCreateProcedure {
 			// NombrePaladium counter.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slotMap) {
-					ItemStack _setstack = new ItemStack((ItemLike) PaladiumModItems.HAMMER_HEAD.get());
+					ItemStack _setstack = new ItemStack(PaladiumModItems.HAMMER_HEAD.get());
 					// Slot 2 becomes a new hammer head stack of the old count plus one, e.g. 3
 					// becomes 4. The < 64 guard keeps it at 64 at most.
 					_setstack.m_41764_(new Object() {
@@ -62,7 +61,7 @@ public class GrinderCreateProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(2) + (int) (1));
+					}.getAmount(2) + 1);
 					((Slot) _slotMap.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -111,7 +110,7 @@ public class GrinderCreateProcedure {
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slotMap) {
-					ItemStack _setstack = new ItemStack((ItemLike) PaladiumModItems.PALADIUM_HAMMER.get());
+					ItemStack _setstack = new ItemStack(PaladiumModItems.PALADIUM_HAMMER.get());
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
@@ -125,7 +124,7 @@ public class GrinderCreateProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(2) + (int) (1));
+					}.getAmount(2) + 1);
 					((Slot) _slotMap.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}

@@ -7,7 +7,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
@@ -24,15 +23,12 @@ public class LegendaryStoneRandomEvenementAuClicDroitDansLairProcedure {
 		// The placeholder stone is given first. If the inventory is full, giveItemToPlayer drops
 		// it in the world instead.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) PaladiumModItems.LEGENDARY_STONE.get()).copy();
-			_setstack.setCount(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(PaladiumModItems.LEGENDARY_STONE.get()));
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack((ItemLike) PaladiumModItems.LEGENDARY_STONE_RANDOM.get());
 			// Takes at most one matching item and compares by item type only. The player's 2x2
 			// crafting grid is searched as well.
-			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == PaladiumModItems.LEGENDARY_STONE_RANDOM.get(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		// The swap happens 20 ticks later, so for about one second the player holds the plain
 		// stone.
@@ -46,63 +42,45 @@ public class LegendaryStoneRandomEvenementAuClicDroitDansLairProcedure {
 				if (entity instanceof Player _player) {
 					// Every branch removes exactly one plain stone and gives exactly one typed
 					// stone. If the player holds several plain stones, any one of them counts.
-					ItemStack _stktoremove = new ItemStack((ItemLike) PaladiumModItems.LEGENDARY_STONE.get());
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == PaladiumModItems.LEGENDARY_STONE.get(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) PaladiumModItems.LEGENDARY_STONE_CHAOS.get()).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(PaladiumModItems.LEGENDARY_STONE_CHAOS.get()));
 				}
 			} else if (roll == 2) {
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((ItemLike) PaladiumModItems.LEGENDARY_STONE.get());
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == PaladiumModItems.LEGENDARY_STONE.get(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) PaladiumModItems.LEGENDARY_STONE_POWER.get()).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(PaladiumModItems.LEGENDARY_STONE_POWER.get()));
 				}
 			} else if (roll == 3) {
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((ItemLike) PaladiumModItems.LEGENDARY_STONE.get());
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == PaladiumModItems.LEGENDARY_STONE.get(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) PaladiumModItems.LEGENDARY_STONE_TELEPORTATION.get()).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(PaladiumModItems.LEGENDARY_STONE_TELEPORTATION.get()));
 				}
 			} else if (roll == 4) {
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((ItemLike) PaladiumModItems.LEGENDARY_STONE.get());
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == PaladiumModItems.LEGENDARY_STONE.get(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) PaladiumModItems.LEGENDARY_STONE_XP.get()).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(PaladiumModItems.LEGENDARY_STONE_XP.get()));
 				}
 			} else if (roll == 5) {
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((ItemLike) PaladiumModItems.LEGENDARY_STONE.get());
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == PaladiumModItems.LEGENDARY_STONE.get(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) PaladiumModItems.LEGENDARY_STONE_FORTUNE.get()).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(PaladiumModItems.LEGENDARY_STONE_FORTUNE.get()));
 				}
 			} else if (roll == 6) {
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((ItemLike) PaladiumModItems.LEGENDARY_STONE.get());
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == PaladiumModItems.LEGENDARY_STONE.get(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) PaladiumModItems.LEGENDARY_STONE_INVISIBILITY.get()).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(PaladiumModItems.LEGENDARY_STONE_INVISIBILITY.get()));
 				}
 			}
 		});
