@@ -95,22 +95,18 @@ public class GrinderGuiScreen extends AbstractContainerScreen<GrinderGuiMenu> {
 		// Buttons are re-added each time m_7856_ runs. Create ends at x 79 + 56 = 135 within the
 		// 235 panel.
 		this.m_142416_(new Button(this.f_97735_ + 79, this.f_97736_ + 37, 56, 20, new TextComponent("Create"), e -> {
-			if (true) {
-				// The same id goes in the packet and the local call, so the action runs on this
-				// side and on the server.
-				PaladiumMod.PACKET_HANDLER.sendToServer(new GrinderGuiButtonMessage(0, x, y, z));
-				GrinderGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The same id goes in the packet and the local call, so the action runs on this
+			// side and on the server.
+			PaladiumMod.PACKET_HANDLER.sendToServer(new GrinderGuiButtonMessage(0, x, y, z));
+			GrinderGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 78, this.f_97736_ + 80, 61, 20, new TextComponent("Combine"), e -> {
 		}));
 		// Input spans 168 to 219, inside the 235-wide panel. It sends id 2 to both sides like
 		// Create.
 		this.m_142416_(new Button(this.f_97735_ + 168, this.f_97736_ + 4, 51, 20, new TextComponent("Input"), e -> {
-			if (true) {
-				PaladiumMod.PACKET_HANDLER.sendToServer(new GrinderGuiButtonMessage(2, x, y, z));
-				GrinderGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			PaladiumMod.PACKET_HANDLER.sendToServer(new GrinderGuiButtonMessage(2, x, y, z));
+			GrinderGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
 	}
 }

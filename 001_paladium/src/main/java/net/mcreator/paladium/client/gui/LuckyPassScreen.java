@@ -99,10 +99,8 @@ public class LuckyPassScreen extends AbstractContainerScreen<LuckyPassMenu> {
 		// 41 + 108 = 149, leaving 40 on the right of the 189 panel, so the button sits near the
 		// middle. The id is sent to the server and also handled locally.
 		this.m_142416_(new Button(this.f_97735_ + 41, this.f_97736_ + 83, 108, 20, new TextComponent("Get lucky blocks"), e -> {
-			if (true) {
-				PaladiumMod.PACKET_HANDLER.sendToServer(new LuckyPassButtonMessage(0, x, y, z));
-				LuckyPassButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			PaladiumMod.PACKET_HANDLER.sendToServer(new LuckyPassButtonMessage(0, x, y, z));
+			LuckyPassButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 	}
 }

@@ -94,10 +94,8 @@ public class PalaMachineGuiScreen extends AbstractContainerScreen<PalaMachineGui
 		// Spans x 105 to 161 of 269. Id 0 is sent to the server and also run locally, so both
 		// sides act on it.
 		this.m_142416_(new Button(this.f_97735_ + 105, this.f_97736_ + 36, 56, 20, new TextComponent("Create"), e -> {
-			if (true) {
-				PaladiumMod.PACKET_HANDLER.sendToServer(new PalaMachineGuiButtonMessage(0, x, y, z));
-				PalaMachineGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			PaladiumMod.PACKET_HANDLER.sendToServer(new PalaMachineGuiButtonMessage(0, x, y, z));
+			PalaMachineGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 	}
 }
