@@ -40,18 +40,6 @@ public class Entity {
 		return z;
 	}
 
-	public double m_20185_() {
-		return getX();
-	}
-
-	public double m_20186_() {
-		return getY();
-	}
-
-	public double m_20189_() {
-		return getZ();
-	}
-
 	public float getYRot() {
 		return yRot;
 	}

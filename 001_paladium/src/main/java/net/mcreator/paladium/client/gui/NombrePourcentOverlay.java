@@ -29,22 +29,11 @@ public class NombrePourcentOverlay {
 			// Positions are offsets from half of w and h; with w = 640, posX - 224 lands at 96.
 			int posX = w / 2;
 			int posY = h / 2;
-			// With no player, world stays null and the coordinates stay 0.
-			Level _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
+			// With no player, world stays null.
+			Level world = null;
 			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				_world = entity.f_19853_;
-				_x = entity.m_20185_();
-				_y = entity.m_20186_();
-				_z = entity.m_20189_();
-			}
-			Level world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
+			if (entity != null)
+				world = entity.f_19853_;
 
 			RenderSystem.m_69465_();
 			// Set to false here and back to true after drawing. Keep the pair together so later
