@@ -89,8 +89,8 @@ public class PaladiumOreFeature extends OreFeature {
 		 * Codec.unit stores no data and always decodes to INSTANCE, so the test must hold no
 		 * per-use state.
 		 */
-		private static final Codec<PaladiumOreFeatureRuleTest> CODEC = Codec.unit(() -> {return INSTANCE;});
-		private static final RuleTestType<PaladiumOreFeatureRuleTest> CUSTOM_MATCH = () -> {return CODEC;};
+		private static final Codec<PaladiumOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<PaladiumOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		/**
 		 * Registers the type as "paladium:paladium_ore_match" during common setup; m_7319_ returns
