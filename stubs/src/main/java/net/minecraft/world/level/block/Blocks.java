@@ -6,6 +6,5 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class Blocks {
 	public static final Block AIR = new Block(BlockBehaviour.Properties.of());
 	public static final Block STONE = new Block(BlockBehaviour.Properties.of());
-	public static final Block f_50016_ = AIR;
 	public static final Block f_50069_ = STONE;
 }
